@@ -24,7 +24,7 @@ public class PortalClientDispatcherFactory extends DispatcherFactory
 protected static DispatcherServices getInstanceByClassName(String classname, String host, int port) 
 {
 
-    java.lang.Object[] initargs = {host, new Integer(port)};
+    Object[] initargs = {host, new Integer(port)};
 
     DispatcherServices dispatcherInstance = null;
     
@@ -44,7 +44,7 @@ protected static DispatcherServices getInstanceByClassName(String classname, Str
     }
 
 
-	java.lang.Class[] parametersClasses = {classForName("java.lang.String"), Integer.TYPE};
+	Class[] parametersClasses = {String.class, Integer.TYPE};
 
     try
     {
@@ -155,14 +155,5 @@ protected static Properties loadDispatcherProperties()
 	}
 
   return dispatcherProperties;
-}
-
-static Class classForName(String className)
-{
-    Class result; 
-    try { result = Class.forName(className); }
-    catch(ClassNotFoundException e)
-	{ throw new NoClassDefFoundError(e.getMessage()); }
-    return result;
 }
 }
