@@ -124,16 +124,16 @@ protected static Properties loadDispatcherProperties()
 			// Loads the default dispatcher client properties
 			defaultProperties = new ExtendedProperties(dispatcherClientPropertyFile);
 
-			String FilePrefix = CommonSupport.getParameter("FilePrefix");
+			String filePrefix = CommonSupport.getParameter("FilePrefix");
 
-			if (FilePrefix == null)
+			if (filePrefix == null)
 			{
 				dispatcherProperties = defaultProperties;
 			}
 			else
 			{
 				// Load the dispatcher client properties following the application file prefix
-				dispatcherProperties = new ExtendedProperties(FilePrefix + dispatcherClientPropertyFile, defaultProperties);
+				dispatcherProperties = new ExtendedProperties(filePrefix + dispatcherClientPropertyFile, defaultProperties);
 			}
 		}
 		catch (IOException e)
